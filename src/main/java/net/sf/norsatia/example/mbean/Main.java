@@ -1,0 +1,19 @@
+package net.sf.norsatia.example.mbean;
+
+import java.lang.management.ManagementFactory;
+
+import javax.management.ObjectName;
+
+/**
+ * Starts the program: registers an Example with the platform MBean server, then waits forever so
+ * that JMX clients can manage it.
+ */
+public final class Main {
+
+	public static void main(String[] args) throws Exception {
+		ManagementFactory.getPlatformMBeanServer().registerMBean(new Example(),
+				new ObjectName("net.sf.norsatia.example.mbean:type=Example"));
+		System.out.println("Waiting for JMX clients to manage net.sf.norsatia.example.mbean:type=Example");
+		Thread.sleep(Long.MAX_VALUE);
+	}
+}
