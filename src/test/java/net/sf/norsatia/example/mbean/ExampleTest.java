@@ -28,7 +28,7 @@ public final class ExampleTest {
 			try {
 				Main.main(new String[0]);
 			} catch (Exception e) {
-				// interrupted or failed: the wait below then fails the test
+				// not registered: getAttribute below then fails the test
 			}
 		});
 		main.setDaemon(true);
