@@ -11,9 +11,9 @@ import javax.management.ObjectName;
 public final class Main {
 
 	public static void main(String[] args) throws Exception {
-		ManagementFactory.getPlatformMBeanServer().registerMBean(new Example(),
-				new ObjectName("net.sf.norsatia.example.mbean:type=Example"));
-		System.out.println("Waiting for JMX clients to manage net.sf.norsatia.example.mbean:type=Example");
+		ObjectName name = new ObjectName("net.sf.norsatia.example.mbean:type=Example");
+		ManagementFactory.getPlatformMBeanServer().registerMBean(new Example(), name);
+		System.out.println("Waiting for JMX clients to manage " + name);
 		Thread.sleep(Long.MAX_VALUE);
 	}
 }
